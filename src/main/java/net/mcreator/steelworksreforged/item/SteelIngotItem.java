@@ -1,0 +1,14 @@
+package net.mcreator.steelworksreforged.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Both the steel pickaxe and sword tiers build their Ingredient from this item.
+ */
+public class SteelIngotItem extends Item {
+    public SteelIngotItem() {
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+
+}
