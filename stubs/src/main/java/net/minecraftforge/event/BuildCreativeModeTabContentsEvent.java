@@ -1,0 +1,12 @@
+// Forge stand-in.
+package net.minecraftforge.event;
+
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<Item> contents) {
+	public void m_246326_(Item item) {
+		contents.add(item);
+	}
+}

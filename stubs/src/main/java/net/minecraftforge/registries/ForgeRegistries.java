@@ -1,0 +1,11 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+
+public class ForgeRegistries {
+	public static final ResourceKey<Block> BLOCKS = new ResourceKey<>("block");
+	public static final ResourceKey<Item> ITEMS = new ResourceKey<>("item");
+}
