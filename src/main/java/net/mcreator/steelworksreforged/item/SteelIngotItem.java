@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Both the steel pickaxe and sword tiers build their Ingredient from this item.
+ * The steel tool tiers and the armour material build their Ingredient from this item.
  */
 public class SteelIngotItem extends Item {
     public SteelIngotItem() {
